@@ -18,7 +18,7 @@ public final class BellCounterMod implements ModInitializer {
 
     @Override public void onInitialize() {UseBlockCallback.EVENT.register((player, world, hand, hit) -> count(player, world, hit));}
 
-    private class_1269 count(class_1657 player, class_1937 world, net.minecraft.class_3965 hit) {
+    private class_1269 count(class_1657 player, class_1937 world, class_3965 hit) {
         // Every early exit returns the same value as the non-bell check below.
         if (world.method_8608() || !player.method_5715() || player.method_7325()) return class_1269.field_5811;
         var pos = hit.method_17777();
