@@ -27,7 +27,6 @@ public final class BellCounterMod implements ModInitializer {
         // trims its corners; only villagers within 16 blocks of the bell's center count, compared
         // as 256.
         var box = new class_238(pos).method_1014(RADIUS);
-        // squared distance to the bell's center, so compare against RADIUS squared
         var villagers = world.method_8390(class_1646.class, box, class_1309::method_5805).stream().filter(v -> v.method_5707(pos.method_46558()) <= RADIUS * RADIUS).count();
         // The count is a long, so the plural test is exact: 1 gives "villager", while 0 or 2 give
         // "villagers".
